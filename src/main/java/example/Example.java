@@ -1,0 +1,65 @@
+package example;
+
+import com.google.zetasql.ZetaSQLResolvedNodeKind.ResolvedNodeKind;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The start: runs one job on input from the command line. An argument {@code @path} stands for
+ * the text of that file.
+ */
+public final class Example {
+
+  private static final String USAGE = String.join("\n",
+      "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
+      "  kinds NAME|NUMBER...          name and number resolved node kinds");
+
+  private Example() {
+  }
+
+  public static void main(String[] args) throws Exception {
+    if (args.length == 0) {
+      System.err.println(USAGE);
+      System.exit(2);
+    }
+    List<String> input = new ArrayList<>();
+    for (String arg : Arrays.asList(args).subList(1, args.length)) {
+      input.add(arg.startsWith("@") ? Files.readString(Path.of(arg.substring(1))) : arg);
+    }
+    switch (args[0]) {
+      case "kinds" -> kinds(input);
+      default -> {
+        System.err.println(USAGE);
+        System.exit(2);
+      }
+    }
+  }
+
+  /** Job 2: prints the number and name of each kind given by name or number. */
+  static void kinds(List<String> input) {
+    for (String text : input) {
+      for (String token : text.trim().split("\\s+")) {
+        ResolvedNodeKind kind = kind(token);
+        System.out.println(kind == null
+            ? token + ": no kind"
+            : kind.getNumber() + " " + kind.name());
+      }
+    }
+  }
+
+  /** The kind that a name or a number stands for, or null where none does. */
+  static ResolvedNodeKind kind(String token) {
+    try {
+      return ResolvedNodeKind.forNumber(Integer.parseInt(token));
+    } catch (NumberFormatException notNumber) {
+      try {
+        return ResolvedNodeKind.valueOf(token);
+      } catch (IllegalArgumentException notName) {
+        return null;
+      }
+    }
+  }
+}
