@@ -292,6 +292,7 @@ public final class ResolvedAggregateFunctionCallProto
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:zetasql.ResolvedAggregateFunctionCallProto)
       ResolvedAggregateFunctionCallProtoOrBuilder {
+    private int bitField0_;
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ZetaSQLResolvedAST.internal_static_zetasql_ResolvedAggregateFunctionCallProto_descriptor;

@@ -374,6 +374,7 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:zetasql.ResolvedCreateViewBaseProto)
       com.google.zetasql.ResolvedCreateViewBaseProtoOrBuilder {
+    private int bitField0_;
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.google.zetasql.ZetaSQLResolvedAST.internal_static_zetasql_ResolvedCreateViewBaseProto_descriptor;

@@ -215,6 +215,7 @@ public  final class ResolvedLimitOffsetScanProto extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:zetasql.ResolvedLimitOffsetScanProto)
       com.google.zetasql.ResolvedLimitOffsetScanProtoOrBuilder {
+    private int bitField0_;
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.google.zetasql.ZetaSQLResolvedAST.internal_static_zetasql_ResolvedLimitOffsetScanProto_descriptor;

@@ -228,6 +228,7 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:zetasql.ResolvedReplaceFieldProto)
       ResolvedReplaceFieldProtoOrBuilder {
+    private int bitField0_;
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ZetaSQLResolvedAST.internal_static_zetasql_ResolvedReplaceFieldProto_descriptor;

@@ -206,6 +206,7 @@ public final class ResolvedStartBatchStmtProto extends GeneratedMessageV3 implem
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<ResolvedStartBatchStmtProto.Builder> implements ResolvedStartBatchStmtProtoOrBuilder {
+    private int bitField0_;
     public static final Descriptors.Descriptor
         getDescriptor() {
       return ZetaSQLResolvedAST.internal_static_zetasql_ResolvedStartBatchStmtProto_descriptor;

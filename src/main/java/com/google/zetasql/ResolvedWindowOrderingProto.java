@@ -234,6 +234,7 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:zetasql.ResolvedWindowOrderingProto)
       ResolvedWindowOrderingProtoOrBuilder {
+    private int bitField0_;
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ZetaSQLResolvedAST.internal_static_zetasql_ResolvedWindowOrderingProto_descriptor;
