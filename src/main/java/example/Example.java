@@ -15,7 +15,9 @@ public final class Example {
 
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
-      "  kinds NAME|NUMBER...          name and number resolved node kinds");
+      "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
+          + " [uri=..]   find and aggregate");
 
   private Example() {
   }
@@ -31,6 +33,7 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "query" -> QueryJob.run(input);
       default -> {
         System.err.println(USAGE);
         System.exit(2);
