@@ -16,6 +16,8 @@ public final class Example {
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
       "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  gridfs filename=F [chunk=BYTES] [filter={..}] [per=N] [bucket=B] [uri=..] -- LINE..."
+          + "   write lines into a GridFS file, read files back",
       "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
           + " [uri=..]   find and aggregate");
 
@@ -33,6 +35,7 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "gridfs" -> GridFsJob.run(input);
       case "query" -> QueryJob.run(input);
       default -> {
         System.err.println(USAGE);
