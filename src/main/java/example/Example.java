@@ -15,7 +15,11 @@ public final class Example {
 
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
-      "  kinds NAME|NUMBER...          name and number resolved node kinds");
+      "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  gridfs filename=F [chunk=BYTES] [filter={..}] [per=N] [bucket=B] [uri=..] -- LINE..."
+          + "   write lines into a GridFS file, read files back",
+      "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
+          + " [uri=..]   find and aggregate");
 
   private Example() {
   }
@@ -31,6 +35,8 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "gridfs" -> GridFsJob.run(input);
+      case "query" -> QueryJob.run(input);
       default -> {
         System.err.println(USAGE);
         System.exit(2);
