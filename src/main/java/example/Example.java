@@ -15,7 +15,8 @@ public final class Example {
 
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
-      "  kinds NAME|NUMBER...          name and number resolved node kinds");
+      "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  testdb TEXT...                round-trip a text-format test database");
 
   private Example() {
   }
@@ -31,6 +32,7 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "testdb" -> TestDatabaseJob.run(input);
       default -> {
         System.err.println(USAGE);
         System.exit(2);
