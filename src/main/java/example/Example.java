@@ -15,7 +15,10 @@ public final class Example {
 
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
-      "  kinds NAME|NUMBER...          name and number resolved node kinds");
+      "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  local CALL...                 call the local SQL service stand-in: register:NAME"
+          + " unregister:ID prepare:SQL unprepare:ID resume:SQL forget:ID evaluate:ID"
+          + " stream:ID,ID...");
 
   private Example() {
   }
@@ -31,6 +34,7 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "local" -> LocalServiceJob.run(input);
       default -> {
         System.err.println(USAGE);
         System.exit(2);
