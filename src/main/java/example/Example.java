@@ -18,7 +18,11 @@ public final class Example {
       "  kinds NAME|NUMBER...          name and number resolved node kinds",
       "  local CALL...                 call the local SQL service stand-in: register:NAME"
           + " unregister:ID prepare:SQL unprepare:ID resume:SQL forget:ID evaluate:ID"
-          + " stream:ID,ID...");
+          + " stream:ID,ID...",
+      "  gridfs filename=F [chunk=BYTES] [filter={..}] [per=N] [bucket=B] [uri=..] -- LINE..."
+          + "   write lines into a GridFS file, read files back",
+      "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
+          + " [uri=..]   find and aggregate");
 
   private Example() {
   }
@@ -35,6 +39,8 @@ public final class Example {
     switch (args[0]) {
       case "kinds" -> kinds(input);
       case "local" -> LocalServiceJob.run(input);
+      case "gridfs" -> GridFsJob.run(input);
+      case "query" -> QueryJob.run(input);
       default -> {
         System.err.println(USAGE);
         System.exit(2);
