@@ -17,6 +17,9 @@ public final class Example {
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
       "  kinds NAME|NUMBER...          name and number resolved node kinds",
       "  testdb TEXT...                round-trip a text-format test database",
+      "  local CALL...                 call the local SQL service stand-in: register:NAME"
+          + " unregister:ID prepare:SQL unprepare:ID resume:SQL forget:ID evaluate:ID"
+          + " stream:ID,ID...",
       "  gridfs filename=F [chunk=BYTES] [filter={..}] [per=N] [bucket=B] [uri=..] -- LINE..."
           + "   write lines into a GridFS file, read files back",
       "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
@@ -37,6 +40,7 @@ public final class Example {
     switch (args[0]) {
       case "kinds" -> kinds(input);
       case "testdb" -> TestDatabaseJob.run(input);
+      case "local" -> LocalServiceJob.run(input);
       case "gridfs" -> GridFsJob.run(input);
       case "query" -> QueryJob.run(input);
       default -> {
