@@ -16,6 +16,14 @@ public final class Example {
   private static final String USAGE = String.join("\n",
       "usage: java -jar core/target/example.jar JOB INPUT...   (@path reads a file)",
       "  kinds NAME|NUMBER...          name and number resolved node kinds",
+      "  testdb TEXT...                round-trip a text-format test database",
+      "  local CALL...                 call the local SQL service stand-in: register:NAME"
+          + " unregister:ID prepare:SQL unprepare:ID resume:SQL forget:ID evaluate:ID"
+          + " stream:ID,ID...",
+      "  gridfs filename=F [chunk=BYTES] [filter={..}] [per=N] [bucket=B] [uri=..] -- LINE..."
+          + "   write lines into a GridFS file, read files back",
+      "  query docs=[{..}] [filter={..}] [limit=N] [projection=F,..] pipeline=[{..}] [bucket={..}]"
+          + " [uri=..]   find and aggregate",
       "  compliance CALL...            call the compliance service stand-in:"
           + " [blocking|future|async] timezone:ZONE | database:NAME,... | query:SQL | options");
 
@@ -33,6 +41,10 @@ public final class Example {
     }
     switch (args[0]) {
       case "kinds" -> kinds(input);
+      case "testdb" -> TestDatabaseJob.run(input);
+      case "local" -> LocalServiceJob.run(input);
+      case "gridfs" -> GridFsJob.run(input);
+      case "query" -> QueryJob.run(input);
       case "compliance" -> ComplianceJob.run(input);
       default -> {
         System.err.println(USAGE);
