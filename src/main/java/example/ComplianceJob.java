@@ -9,7 +9,6 @@ import com.google.zetasql.io.grpc.Server;
 import com.google.zetasql.io.grpc.Status;
 import com.google.zetasql.io.grpc.inprocess.InProcessChannelBuilder;
 import com.google.zetasql.io.grpc.inprocess.InProcessServerBuilder;
-import com.google.zetasql.io.grpc.stub.StreamObserver;
 import com.google.zetasql.testing.ComplianceServiceStandIn;
 import com.google.zetasql.testing.CreateDatabaseRequest;
 import com.google.zetasql.testing.CreateDatabaseResponse;
@@ -23,9 +22,7 @@ import com.google.zetasql.testing.SqlComplianceServiceGrpc.SqlComplianceServiceF
 import com.google.zetasql.testing.SqlComplianceServiceGrpc.SqlComplianceServiceStub;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.function.Consumer;
 
 /**
  * Job 5: starts the stand-in of the SQL compliance service on the in-process transport and makes
@@ -83,7 +80,7 @@ final class ComplianceJob {
           yield switch (stub) {
             case "future" -> stubs.future().setDefaultTimeZone(r).get();
             case "async" ->
-                ComplianceJob.<Empty>async(o -> stubs.async().setDefaultTimeZone(r, o));
+                LocalServiceJob.<Empty>answer(o -> stubs.async().setDefaultTimeZone(r, o));
             default -> stubs.blocking().setDefaultTimeZone(r);
           };
         }
@@ -93,7 +90,7 @@ final class ComplianceJob {
           yield switch (stub) {
             case "future" -> stubs.future().createDatabase(r).get();
             case "async" ->
-                ComplianceJob.<CreateDatabaseResponse>async(
+                LocalServiceJob.<CreateDatabaseResponse>answer(
                     o -> stubs.async().createDatabase(r, o));
             default -> stubs.blocking().createDatabase(r);
           };
@@ -103,7 +100,7 @@ final class ComplianceJob {
           yield switch (stub) {
             case "future" -> stubs.future().executeQuery(r).get();
             case "async" ->
-                ComplianceJob.<ExecuteQueryResponse>async(o -> stubs.async().executeQuery(r, o));
+                LocalServiceJob.<ExecuteQueryResponse>answer(o -> stubs.async().executeQuery(r, o));
             default -> stubs.blocking().executeQuery(r);
           };
         }
@@ -113,7 +110,7 @@ final class ComplianceJob {
           yield switch (stub) {
             case "future" -> stubs.future().getSupportedLanguageOptions(r).get();
             case "async" ->
-                ComplianceJob.<LanguageOptionsProto>async(
+                LocalServiceJob.<LanguageOptionsProto>answer(
                     o -> stubs.async().getSupportedLanguageOptions(r, o));
             default -> stubs.blocking().getSupportedLanguageOptions(r);
           };
@@ -131,26 +128,5 @@ final class ComplianceJob {
     } catch (RuntimeException e) {
       return "[" + stub + "] " + Status.fromThrowable(e);
     }
-  }
-
-  /** Makes an async call and waits for its one answer. */
-  static <T> T async(Consumer<StreamObserver<T>> call) throws Exception {
-    CompletableFuture<T> answer = new CompletableFuture<>();
-    call.accept(new StreamObserver<T>() {
-      @Override
-      public void onNext(T value) {
-        answer.complete(value);
-      }
-
-      @Override
-      public void onError(Throwable t) {
-        answer.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    return answer.get();
   }
 }
