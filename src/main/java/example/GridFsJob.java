@@ -38,6 +38,10 @@ final class GridFsJob {
     Map<String, String> options =
         MongoSetting.options(dashes < 0 ? List.of() : input.subList(0, dashes));
     int per = Integer.parseInt(options.getOrDefault("per", "1"));
+    if (per < 1) {
+      System.err.println("per=" + per + ": an element takes at least 1 line");
+      System.exit(1);
+    }
     String bucket = options.getOrDefault("bucket", "fs");
     try (MongoSetting setting = new MongoSetting(options)) {
       MongoDbGridFSIO.Write<String> write = MongoDbGridFSIO
@@ -47,7 +51,12 @@ final class GridFsJob {
       if (options.containsKey("chunk")) {
         write = write.withChunkSize(Long.parseLong(options.get("chunk")));
       }
-      PCollection.of(lines, Instant.now()).apply(write);
+      try {
+        PCollection.of(lines, Instant.now()).apply(write);
+      } catch (IllegalArgumentException refused) {
+        System.err.println("chunk=" + options.get("chunk") + ": " + refused.getMessage());
+        System.exit(1);
+      }
       try (MongoClient client = MongoClients.create(setting.uri)) {
         GridFSFile file = GridFSBuckets.create(client.getDatabase("example"), bucket)
             .find(Filters.eq("filename", options.get("filename")))

@@ -32,8 +32,8 @@ import org.joda.time.Instant;
  * element's time is the file's upload time unless the parser gives one, which may lie at most the
  * skew (none set: no time at all) before the upload time. The output has the coder, if one is set.
  *
- * <p>A write opens one file of the given filename and chunk size (none set: the bucket's) and lets
- * the write function write each element of its input to it, in order.
+ * <p>A write opens one file of the given filename and chunk size (none set: the bucket's; below 1
+ * byte: refused) and lets the write function write each element of its input to it, in order.
  *
  * <p>The bucket is the one named (none set: the driver's default, {@code fs}) in the given
  * database of the server at the given URI.
@@ -267,6 +267,9 @@ public class MongoDbGridFSIO {
     public PDone expand(PCollection<T> input) {
       if (filename() == null) {
         throw new IllegalStateException("withFilename() is required");
+      }
+      if (chunkSize() != null && chunkSize() < 1) {
+        throw new IllegalArgumentException("chunk size " + chunkSize() + " is below 1 byte");
       }
       GridFSUploadOptions options = new GridFSUploadOptions();
       if (chunkSize() != null) {

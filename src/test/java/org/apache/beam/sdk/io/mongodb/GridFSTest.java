@@ -129,7 +129,7 @@ class GridFSTest {
   }
 
   @Test
-  void requiredPropertiesLeftOutAreRefused() {
+  void propertiesLeftOutOrBelowTheirLeastAreRefused() {
     assertEquals("Null writeFn",
         assertThrows(NullPointerException.class, () -> MongoDbGridFSIO.write(null)).getMessage());
     assertThrows(IllegalStateException.class,
@@ -137,6 +137,9 @@ class GridFSTest {
     assertThrows(IllegalStateException.class,
         () -> PCollection.of(List.of("x"), Instant.now())
             .apply(MongoDbGridFSIO.write(LINES).withUri(uri).withDatabase("test")));
+    assertThrows(IllegalArgumentException.class,
+        () -> PCollection.of(List.of("x"), Instant.now()).apply(MongoDbGridFSIO.write(LINES)
+            .withUri(uri).withDatabase("test").withFilename("x").withChunkSize(0L)));
     assertThrows(IllegalStateException.class,
         () -> PBegin.in().apply(read("skew").withUri(null)));
   }
