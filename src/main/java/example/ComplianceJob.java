@@ -1,19 +1,13 @@
 package example;
 
-import com.google.protobuf.Empty;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
-import com.google.zetasql.ZetaSQLOptionsProto.LanguageOptionsProto;
-import com.google.zetasql.io.grpc.ManagedChannel;
-import com.google.zetasql.io.grpc.Server;
 import com.google.zetasql.io.grpc.Status;
-import com.google.zetasql.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.zetasql.io.grpc.inprocess.InProcessServerBuilder;
+import com.google.zetasql.io.grpc.stub.StreamObserver;
 import com.google.zetasql.testing.ComplianceServiceStandIn;
 import com.google.zetasql.testing.CreateDatabaseRequest;
-import com.google.zetasql.testing.CreateDatabaseResponse;
 import com.google.zetasql.testing.ExecuteQueryRequest;
-import com.google.zetasql.testing.ExecuteQueryResponse;
 import com.google.zetasql.testing.GetSupportedLanguageOptionsRequest;
 import com.google.zetasql.testing.SetDefaultTimeZoneRequest;
 import com.google.zetasql.testing.SqlComplianceServiceGrpc;
@@ -23,6 +17,8 @@ import com.google.zetasql.testing.SqlComplianceServiceGrpc.SqlComplianceServiceS
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Job 5: starts the stand-in of the SQL compliance service on the in-process transport and makes
@@ -39,25 +35,12 @@ final class ComplianceJob {
   }
 
   static void run(List<String> input) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    Server server = InProcessServerBuilder.forName(name)
-        .addService(new ComplianceServiceStandIn()).build().start();
-    ManagedChannel channel = InProcessChannelBuilder.forName(name).build();
-    try {
+    LocalServiceJob.callEach(new ComplianceServiceStandIn(), input, channel -> {
       Stubs stubs = new Stubs(SqlComplianceServiceGrpc.newBlockingStub(channel),
           SqlComplianceServiceGrpc.newFutureStub(channel),
           SqlComplianceServiceGrpc.newStub(channel));
-      for (String text : input) {
-        for (String line : text.split("\\R")) {
-          if (!line.isBlank()) {
-            System.out.println(line.trim() + " -> " + call(line.trim(), stubs));
-          }
-        }
-      }
-    } finally {
-      channel.shutdownNow();
-      server.shutdownNow();
-    }
+      return line -> call(line, stubs);
+    });
   }
 
   record Stubs(SqlComplianceServiceBlockingStub blocking, SqlComplianceServiceFutureStub future,
@@ -74,47 +57,21 @@ final class ComplianceJob {
     String arg = colon < 0 ? "" : request.substring(colon + 1).trim();
     try {
       Message answer = switch (verb) {
-        case "timezone" -> {
-          SetDefaultTimeZoneRequest r =
-              SetDefaultTimeZoneRequest.newBuilder().setTimeZone(arg).build();
-          yield switch (stub) {
-            case "future" -> stubs.future().setDefaultTimeZone(r).get();
-            case "async" ->
-                LocalServiceJob.<Empty>answer(o -> stubs.async().setDefaultTimeZone(r, o));
-            default -> stubs.blocking().setDefaultTimeZone(r);
-          };
-        }
-        case "database" -> {
-          CreateDatabaseRequest r = CreateDatabaseRequest.newBuilder()
-              .addAllDatabase(Arrays.asList(arg.split("\\s*,\\s*"))).build();
-          yield switch (stub) {
-            case "future" -> stubs.future().createDatabase(r).get();
-            case "async" ->
-                LocalServiceJob.<CreateDatabaseResponse>answer(
-                    o -> stubs.async().createDatabase(r, o));
-            default -> stubs.blocking().createDatabase(r);
-          };
-        }
-        case "query" -> {
-          ExecuteQueryRequest r = ExecuteQueryRequest.newBuilder().setQuery(arg).build();
-          yield switch (stub) {
-            case "future" -> stubs.future().executeQuery(r).get();
-            case "async" ->
-                LocalServiceJob.<ExecuteQueryResponse>answer(o -> stubs.async().executeQuery(r, o));
-            default -> stubs.blocking().executeQuery(r);
-          };
-        }
-        case "options" -> {
-          GetSupportedLanguageOptionsRequest r =
-              GetSupportedLanguageOptionsRequest.getDefaultInstance();
-          yield switch (stub) {
-            case "future" -> stubs.future().getSupportedLanguageOptions(r).get();
-            case "async" ->
-                LocalServiceJob.<LanguageOptionsProto>answer(
-                    o -> stubs.async().getSupportedLanguageOptions(r, o));
-            default -> stubs.blocking().getSupportedLanguageOptions(r);
-          };
-        }
+        case "timezone" -> through(stub,
+            SetDefaultTimeZoneRequest.newBuilder().setTimeZone(arg).build(),
+            stubs.blocking()::setDefaultTimeZone, stubs.future()::setDefaultTimeZone,
+            stubs.async()::setDefaultTimeZone);
+        case "database" -> through(stub, CreateDatabaseRequest.newBuilder()
+                .addAllDatabase(Arrays.asList(arg.split("\\s*,\\s*"))).build(),
+            stubs.blocking()::createDatabase, stubs.future()::createDatabase,
+            stubs.async()::createDatabase);
+        case "query" -> through(stub, ExecuteQueryRequest.newBuilder().setQuery(arg).build(),
+            stubs.blocking()::executeQuery, stubs.future()::executeQuery,
+            stubs.async()::executeQuery);
+        case "options" -> through(stub, GetSupportedLanguageOptionsRequest.getDefaultInstance(),
+            stubs.blocking()::getSupportedLanguageOptions,
+            stubs.future()::getSupportedLanguageOptions,
+            stubs.async()::getSupportedLanguageOptions);
         default -> null;
       };
       if (answer == null) {
@@ -128,5 +85,16 @@ final class ComplianceJob {
     } catch (RuntimeException e) {
       return "[" + stub + "] " + Status.fromThrowable(e);
     }
+  }
+
+  /** Makes the call with the request through the stub named: blocking, future or async. */
+  static <Q, A extends Message> A through(String stub, Q request, Function<Q, A> blocking,
+      Function<Q, ListenableFuture<A>> future, BiConsumer<Q, StreamObserver<A>> async)
+      throws Exception {
+    return switch (stub) {
+      case "future" -> future.apply(request).get();
+      case "async" -> LocalServiceJob.<A>answer(observer -> async.accept(request, observer));
+      default -> blocking.apply(request);
+    };
   }
 }

@@ -18,6 +18,7 @@ import com.google.zetasql.ZetaSqlLocalServiceGrpc;
 import com.google.zetasql.ZetaSqlLocalServiceGrpc.ZetaSqlLocalServiceBlockingStub;
 import com.google.zetasql.ZetaSqlLocalServiceGrpc.ZetaSqlLocalServiceFutureStub;
 import com.google.zetasql.ZetaSqlLocalServiceGrpc.ZetaSqlLocalServiceStub;
+import com.google.zetasql.io.grpc.BindableService;
 import com.google.zetasql.io.grpc.ManagedChannel;
 import com.google.zetasql.io.grpc.Server;
 import com.google.zetasql.io.grpc.Status;
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Job 4: starts the stand-in of the local SQL service on the in-process transport and makes the
@@ -42,18 +44,34 @@ final class LocalServiceJob {
   }
 
   static void run(List<String> input) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    Server server = InProcessServerBuilder.forName(name)
-        .addService(new LocalServiceStandIn()).build().start();
-    ManagedChannel channel = InProcessChannelBuilder.forName(name).build();
-    try {
+    callEach(new LocalServiceStandIn(), input, channel -> {
       ZetaSqlLocalServiceBlockingStub blocking = ZetaSqlLocalServiceGrpc.newBlockingStub(channel);
       ZetaSqlLocalServiceFutureStub future = ZetaSqlLocalServiceGrpc.newFutureStub(channel);
       ZetaSqlLocalServiceStub async = ZetaSqlLocalServiceGrpc.newStub(channel);
+      return line -> call(line, blocking, future, async);
+    });
+  }
+
+  /** Makes one call of a line and gives its answer or its status as text. */
+  interface LineCall {
+    String call(String line) throws Exception;
+  }
+
+  /**
+   * Starts the service on the in-process transport, makes the call of each line of the input
+   * through the channel, and prints it with its answer.
+   */
+  static void callEach(BindableService service, List<String> input,
+      Function<ManagedChannel, LineCall> calls) throws Exception {
+    String name = InProcessServerBuilder.generateName();
+    Server server = InProcessServerBuilder.forName(name).addService(service).build().start();
+    ManagedChannel channel = InProcessChannelBuilder.forName(name).build();
+    try {
+      LineCall call = calls.apply(channel);
       for (String text : input) {
         for (String line : text.split("\\R")) {
           if (!line.isBlank()) {
-            System.out.println(line.trim() + " -> " + call(line.trim(), blocking, future, async));
+            System.out.println(line.trim() + " -> " + call.call(line.trim()));
           }
         }
       }
