@@ -674,8 +674,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 75) {
           resolvedAlterRowAccessPolicyStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterRowAccessPolicyStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterRowAccessPolicyStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 75;
       return this;
@@ -833,8 +834,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 115) {
           resolvedAlterTableStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterTableStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterTableStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 115;
       return this;
@@ -972,8 +974,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 118) {
           resolvedAlterViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 118;
       return this;
@@ -1111,8 +1114,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 127) {
           resolvedAlterMaterializedViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterMaterializedViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterMaterializedViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 127;
       return this;
@@ -1250,8 +1254,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 134) {
           resolvedAlterDatabaseStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterDatabaseStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterDatabaseStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 134;
       return this;
@@ -1389,8 +1394,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 145) {
           resolvedAlterAllRowAccessPoliciesStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterAllRowAccessPoliciesStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterAllRowAccessPoliciesStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 145;
       return this;
@@ -1528,8 +1534,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 155) {
           resolvedAlterEntityStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterEntityStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterEntityStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 155;
       return this;
