@@ -1930,8 +1930,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 14) {
           resolvedMakeProtoFieldNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedMakeProtoFieldNodeBuilder_.setMessage(value);
         }
-        resolvedMakeProtoFieldNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 14;
       return this;
@@ -2072,8 +2073,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 23) {
           resolvedColumnHolderNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedColumnHolderNodeBuilder_.setMessage(value);
         }
-        resolvedColumnHolderNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 23;
       return this;
@@ -2195,8 +2197,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 32) {
           resolvedComputedColumnNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedComputedColumnNodeBuilder_.setMessage(value);
         }
-        resolvedComputedColumnNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 32;
       return this;
@@ -2349,8 +2352,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 33) {
           resolvedOrderByItemNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOrderByItemNodeBuilder_.setMessage(value);
         }
-        resolvedOrderByItemNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 33;
       return this;
@@ -2472,8 +2476,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 34) {
           resolvedOutputColumnNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOutputColumnNodeBuilder_.setMessage(value);
         }
-        resolvedOutputColumnNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 34;
       return this;
@@ -2589,8 +2594,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 52) {
           resolvedWithEntryNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithEntryNodeBuilder_.setMessage(value);
         }
-        resolvedWithEntryNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 52;
       return this;
@@ -2706,8 +2712,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 53) {
           resolvedOptionNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOptionNodeBuilder_.setMessage(value);
         }
-        resolvedOptionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 53;
       return this;
@@ -2844,8 +2851,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 54) {
           resolvedWindowPartitioningNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowPartitioningNodeBuilder_.setMessage(value);
         }
-        resolvedWindowPartitioningNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 54;
       return this;
@@ -3008,8 +3016,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 55) {
           resolvedWindowOrderingNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowOrderingNodeBuilder_.setMessage(value);
         }
-        resolvedWindowOrderingNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 55;
       return this;
@@ -3152,8 +3161,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 56) {
           resolvedWindowFrameNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowFrameNodeBuilder_.setMessage(value);
         }
-        resolvedWindowFrameNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 56;
       return this;
@@ -3294,8 +3304,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 57) {
           resolvedAnalyticFunctionGroupNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAnalyticFunctionGroupNodeBuilder_.setMessage(value);
         }
-        resolvedAnalyticFunctionGroupNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 57;
       return this;
@@ -3440,8 +3451,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 58) {
           resolvedWindowFrameExprNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowFrameExprNodeBuilder_.setMessage(value);
         }
-        resolvedWindowFrameExprNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 58;
       return this;
@@ -4786,8 +4798,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 85) {
           resolvedAggregateHavingModifierNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAggregateHavingModifierNodeBuilder_.setMessage(value);
         }
-        resolvedAggregateHavingModifierNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 85;
       return this;
@@ -4949,8 +4962,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 91) {
           resolvedColumnDefinitionNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedColumnDefinitionNodeBuilder_.setMessage(value);
         }
-        resolvedColumnDefinitionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 91;
       return this;
@@ -5091,8 +5105,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 92) {
           resolvedPrimaryKeyNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedPrimaryKeyNodeBuilder_.setMessage(value);
         }
-        resolvedPrimaryKeyNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 92;
       return this;
@@ -5220,8 +5235,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 93) {
           resolvedGroupingSetNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedGroupingSetNodeBuilder_.setMessage(value);
         }
-        resolvedGroupingSetNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 93;
       return this;
@@ -5352,8 +5368,9 @@ public final class AnyResolvedArgumentProto extends
       } else {
         if (nodeCase_ == 94) {
           resolvedSetOperationItemNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSetOperationItemNodeBuilder_.setMessage(value);
         }
-        resolvedSetOperationItemNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 94;
       return this;
