@@ -3624,8 +3624,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 68) {
           resolvedGrantOrRevokeStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedGrantOrRevokeStmtNodeBuilder_.setMessage(value);
         }
-        resolvedGrantOrRevokeStmtNodeBuilder_.setMessage(value);
       }
       // Set after both branches so the oneof case always names the member just written, whichever
       // storage path was taken.
@@ -3824,8 +3825,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 71) {
           resolvedAlterTableSetOptionsStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterTableSetOptionsStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterTableSetOptionsStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 71;
       return this;
@@ -4009,8 +4011,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 72) {
           resolvedRenameStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedRenameStmtNodeBuilder_.setMessage(value);
         }
-        resolvedRenameStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 72;
       return this;
@@ -4194,8 +4197,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 73) {
           resolvedCreateRowAccessPolicyStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateRowAccessPolicyStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateRowAccessPolicyStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 73;
       return this;
