@@ -278,8 +278,13 @@ public class MongoDbGridFSIO {
       try (MongoClient client = connectionConfiguration().connect();
           GridFSUploadStream out = connectionConfiguration().gridFSBucket(client)
               .openUploadStream(filename(), options)) {
-        for (TimestampedValue<T> element : input.getElements()) {
-          writeFn().write(element.getValue(), out);
+        try {
+          for (TimestampedValue<T> element : input.getElements()) {
+            writeFn().write(element.getValue(), out);
+          }
+        } catch (IOException e) {
+          out.abort();
+          throw e;
         }
       } catch (IOException e) {
         throw new UncheckedIOException(e);

@@ -2,6 +2,7 @@ package org.apache.beam.sdk.io.mongodb;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -13,6 +14,8 @@ import com.mongodb.client.gridfs.model.GridFSFile;
 import com.mongodb.client.model.Filters;
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.beam.sdk.coders.StringUtf8Coder;
@@ -87,6 +90,22 @@ class GridFSTest {
     assertEquals("alpha\nbeta\ngamma\n",
         new String(bucket.openDownloadStream(file.getId()).readAllBytes(), UTF_8));
     assertEquals(5, client.getDatabase("test").getCollection("job6.chunks").countDocuments());
+  }
+
+  @Test
+  void writeFailingPartwayStoresNoFile() {
+    MongoDbGridFSIO.WriteFn<String> failsOnBeta = (line, out) -> {
+      if (line.equals("beta")) {
+        throw new IOException("no beta");
+      }
+      LINES.write(line, out);
+    };
+    assertThrows(UncheckedIOException.class,
+        () -> PCollection.of(List.of("alpha", "beta"), Instant.now())
+            .apply(MongoDbGridFSIO.write(failsOnBeta).withUri(uri).withDatabase("test")
+                .withBucket("failed").withChunkSize(2L).withFilename("half.txt")));
+    assertNull(file("failed", "half.txt"));
+    assertEquals(0, client.getDatabase("test").getCollection("failed.chunks").countDocuments());
   }
 
   @Test
