@@ -692,8 +692,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 76) {
           resolvedCreateFunctionStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateFunctionStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateFunctionStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 76;
       return this;
@@ -810,8 +811,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 88) {
           resolvedCreateTableFunctionStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateTableFunctionStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateTableFunctionStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 88;
       return this;
@@ -928,8 +930,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 97) {
           resolvedCreateIndexStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateIndexStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateIndexStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 97;
       return this;
@@ -1046,8 +1049,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 99) {
           resolvedCreateConstantStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateConstantStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateConstantStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 99;
       return this;
@@ -1164,8 +1168,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 106) {
           resolvedCreateTableStmtBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateTableStmtBaseNodeBuilder_.setMessage(value);
         }
-        resolvedCreateTableStmtBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 106;
       return this;
@@ -1282,8 +1287,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 107) {
           resolvedCreateModelStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateModelStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateModelStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 107;
       return this;
@@ -1400,8 +1406,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 108) {
           resolvedCreateViewBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateViewBaseNodeBuilder_.setMessage(value);
         }
-        resolvedCreateViewBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 108;
       return this;
@@ -1518,8 +1525,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 125) {
           resolvedCreateProcedureStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateProcedureStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateProcedureStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 125;
       return this;
@@ -1636,8 +1644,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 154) {
           resolvedCreateEntityStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateEntityStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateEntityStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 154;
       return this;
@@ -1754,8 +1763,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 157) {
           resolvedCreateSchemaStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateSchemaStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateSchemaStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 157;
       return this;
