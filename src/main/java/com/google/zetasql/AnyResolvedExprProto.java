@@ -974,8 +974,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 3) {
           resolvedLiteralNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedLiteralNodeBuilder_.setMessage(value);
         }
-        resolvedLiteralNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 3;
       return this;
@@ -1110,8 +1111,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 4) {
           resolvedParameterNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedParameterNodeBuilder_.setMessage(value);
         }
-        resolvedParameterNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 4;
       return this;
@@ -1246,8 +1248,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 5) {
           resolvedExpressionColumnNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedExpressionColumnNodeBuilder_.setMessage(value);
         }
-        resolvedExpressionColumnNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 5;
       return this;
@@ -1382,8 +1385,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 6) {
           resolvedColumnRefNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedColumnRefNodeBuilder_.setMessage(value);
         }
-        resolvedColumnRefNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 6;
       return this;
@@ -1518,8 +1522,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 7) {
           resolvedFunctionCallBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedFunctionCallBaseNodeBuilder_.setMessage(value);
         }
-        resolvedFunctionCallBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 7;
       return this;
@@ -1654,8 +1659,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 11) {
           resolvedCastNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCastNodeBuilder_.setMessage(value);
         }
-        resolvedCastNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 11;
       return this;
@@ -1790,8 +1796,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 12) {
           resolvedMakeStructNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedMakeStructNodeBuilder_.setMessage(value);
         }
-        resolvedMakeStructNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 12;
       return this;
@@ -1926,8 +1933,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 13) {
           resolvedMakeProtoNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedMakeProtoNodeBuilder_.setMessage(value);
         }
-        resolvedMakeProtoNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 13;
       return this;
@@ -2062,8 +2070,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 15) {
           resolvedGetStructFieldNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedGetStructFieldNodeBuilder_.setMessage(value);
         }
-        resolvedGetStructFieldNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 15;
       return this;
@@ -2198,8 +2207,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 16) {
           resolvedGetProtoFieldNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedGetProtoFieldNodeBuilder_.setMessage(value);
         }
-        resolvedGetProtoFieldNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 16;
       return this;
@@ -2334,8 +2344,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 17) {
           resolvedSubqueryExprNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSubqueryExprNodeBuilder_.setMessage(value);
         }
-        resolvedSubqueryExprNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 17;
       return this;
@@ -2470,8 +2481,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 60) {
           resolvedDmldefaultNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedDmldefaultNodeBuilder_.setMessage(value);
         }
-        resolvedDmldefaultNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 60;
       return this;
@@ -2606,8 +2618,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 78) {
           resolvedArgumentRefNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedArgumentRefNodeBuilder_.setMessage(value);
         }
-        resolvedArgumentRefNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 78;
       return this;
@@ -2742,8 +2755,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 103) {
           resolvedConstantNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedConstantNodeBuilder_.setMessage(value);
         }
-        resolvedConstantNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 103;
       return this;
@@ -2878,8 +2892,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 129) {
           resolvedReplaceFieldNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedReplaceFieldNodeBuilder_.setMessage(value);
         }
-        resolvedReplaceFieldNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 129;
       return this;
@@ -3014,8 +3029,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 139) {
           resolvedSystemVariableNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSystemVariableNodeBuilder_.setMessage(value);
         }
-        resolvedSystemVariableNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 139;
       return this;
@@ -3150,8 +3166,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 149) {
           resolvedFlattenNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedFlattenNodeBuilder_.setMessage(value);
         }
-        resolvedFlattenNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 149;
       return this;
@@ -3286,8 +3303,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 150) {
           resolvedFlattenedArgNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedFlattenedArgNodeBuilder_.setMessage(value);
         }
-        resolvedFlattenedArgNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 150;
       return this;
