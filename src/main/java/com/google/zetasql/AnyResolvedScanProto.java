@@ -1309,8 +1309,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 19) {
           resolvedSingleRowScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSingleRowScanNodeBuilder_.setMessage(value);
         }
-        resolvedSingleRowScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 19;
       return this;
@@ -1486,8 +1487,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 20) {
           resolvedTableScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedTableScanNodeBuilder_.setMessage(value);
         }
-        resolvedTableScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 20;
       return this;
@@ -1663,8 +1665,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 21) {
           resolvedJoinScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedJoinScanNodeBuilder_.setMessage(value);
         }
-        resolvedJoinScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 21;
       return this;
@@ -1840,8 +1843,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 22) {
           resolvedArrayScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedArrayScanNodeBuilder_.setMessage(value);
         }
-        resolvedArrayScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 22;
       return this;
@@ -2017,8 +2021,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 24) {
           resolvedFilterScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedFilterScanNodeBuilder_.setMessage(value);
         }
-        resolvedFilterScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 24;
       return this;
@@ -2194,8 +2199,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 26) {
           resolvedSetOperationScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSetOperationScanNodeBuilder_.setMessage(value);
         }
-        resolvedSetOperationScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 26;
       return this;
@@ -2371,8 +2377,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 27) {
           resolvedOrderByScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOrderByScanNodeBuilder_.setMessage(value);
         }
-        resolvedOrderByScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 27;
       return this;
@@ -2548,8 +2555,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 28) {
           resolvedLimitOffsetScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedLimitOffsetScanNodeBuilder_.setMessage(value);
         }
-        resolvedLimitOffsetScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 28;
       return this;
@@ -2725,8 +2733,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 29) {
           resolvedWithRefScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithRefScanNodeBuilder_.setMessage(value);
         }
-        resolvedWithRefScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 29;
       return this;
@@ -2902,8 +2911,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 30) {
           resolvedAnalyticScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAnalyticScanNodeBuilder_.setMessage(value);
         }
-        resolvedAnalyticScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 30;
       return this;
@@ -3079,8 +3089,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 31) {
           resolvedSampleScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSampleScanNodeBuilder_.setMessage(value);
         }
-        resolvedSampleScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 31;
       return this;
@@ -3256,8 +3267,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 35) {
           resolvedProjectScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedProjectScanNodeBuilder_.setMessage(value);
         }
-        resolvedProjectScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 35;
       return this;
@@ -3433,8 +3445,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 51) {
           resolvedWithScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithScanNodeBuilder_.setMessage(value);
         }
-        resolvedWithScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 51;
       return this;
@@ -3610,8 +3623,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 81) {
           resolvedTvfscanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedTvfscanNodeBuilder_.setMessage(value);
         }
-        resolvedTvfscanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 81;
       return this;
@@ -3787,8 +3801,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 89) {
           resolvedRelationArgumentScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedRelationArgumentScanNodeBuilder_.setMessage(value);
         }
-        resolvedRelationArgumentScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 89;
       return this;
@@ -3969,8 +3984,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 111) {
           resolvedAggregateScanBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAggregateScanBaseNodeBuilder_.setMessage(value);
         }
-        resolvedAggregateScanBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 111;
       return this;
@@ -4150,8 +4166,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 147) {
           resolvedRecursiveRefScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedRecursiveRefScanNodeBuilder_.setMessage(value);
         }
-        resolvedRecursiveRefScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 147;
       return this;
@@ -4327,8 +4344,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 148) {
           resolvedRecursiveScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedRecursiveScanNodeBuilder_.setMessage(value);
         }
-        resolvedRecursiveScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 148;
       return this;

@@ -76,6 +76,16 @@ class ResolvedStatementRoundTripTest {
   }
 
   @Test
+  void mergingIntoTheCaseBeingBuiltKeepsItsFields() {
+    AnyResolvedScanProto.Builder builder = AnyResolvedScanProto.newBuilder();
+    builder.getResolvedFilterScanNodeBuilder().setParent(scanOf(column(1, "Key")));
+    builder.mergeResolvedFilterScanNode(
+        ResolvedFilterScanProto.newBuilder().setInputScan(tableScan()).build());
+    assertEquals(scanOf(column(1, "Key")), builder.getResolvedFilterScanNode().getParent());
+    assertEquals(tableScan(), builder.getResolvedFilterScanNode().getInputScan());
+  }
+
+  @Test
   void deeplyNestedScansSurviveTheRoundTrip() throws Exception {
     AnyResolvedScanProto scan = tableScan();
     for (int depth = 0; depth < 40; depth++) {
