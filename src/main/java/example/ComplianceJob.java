@@ -21,7 +21,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
- * Job 5: starts the stand-in of the SQL compliance service on the in-process transport and makes
+ * Starts the stand-in of the SQL compliance service on the in-process transport and makes
  * the calls given, one a line: {@code timezone:ZONE}, {@code database:NAME,NAME...},
  * {@code query:SQL} and {@code options}, each through the stub that a first word
  * {@code blocking}, {@code future} or {@code async} names (blocking when none). Prints each

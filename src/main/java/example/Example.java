@@ -55,7 +55,7 @@ public final class Example {
     }
   }
 
-  /** Job 2: prints the number and name of each kind given by name or number. */
+  /** Prints the number and name of each kind given by name or number. */
   static void kinds(List<String> input) {
     for (String text : input) {
       for (String token : text.trim().split("\\s+")) {

@@ -20,7 +20,7 @@ import org.bson.Document;
 import org.joda.time.Instant;
 
 /**
- * Jobs 6 and 7: writes the lines after {@code --} into the GridFS file {@code filename=...}
+ * Writes the lines after {@code --} into the GridFS file {@code filename=...}
  * ({@code chunk=BYTES}), then reads the files that match {@code filter={...}} (JSON; none: all)
  * back as elements of {@code per=N} lines each, and prints them with their times.
  */

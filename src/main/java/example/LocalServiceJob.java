@@ -32,7 +32,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * Job 4: starts the stand-in of the local SQL service on the in-process transport and makes the
+ * Starts the stand-in of the local SQL service on the in-process transport and makes the
  * calls given, one a line: {@code register:NAME}, {@code unregister:ID} (blocking stub),
  * {@code prepare:SQL}, {@code unprepare:ID} (future stub), {@code resume:SQL},
  * {@code forget:ID} (resume locations, async stub), {@code evaluate:ID} (async stub) and

@@ -15,7 +15,7 @@ import org.bson.BsonValue;
 import org.bson.Document;
 
 /**
- * Jobs 8 and 9: inserts the documents {@code docs=[...]} into a collection, runs a find
+ * Inserts the documents {@code docs=[...]} into a collection, runs a find
  * ({@code filter={...}}, {@code limit=N}, {@code projection=field,...}) and an aggregation
  * ({@code pipeline=[...]}, {@code bucket={...}}) on it, and prints what each returns. Documents
  * and filters are JSON; a pipeline left out is refused.

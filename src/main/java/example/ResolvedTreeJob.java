@@ -5,7 +5,7 @@ import com.google.zetasql.AnyResolvedStatementProto;
 import java.util.List;
 
 /**
- * Job 1: reads a resolved statement tree in protobuf text format, writes it to bytes, reads the
+ * Reads a resolved statement tree in protobuf text format, writes it to bytes, reads the
  * bytes back and prints whether the two trees are equal, then prints the tree as text.
  */
 final class ResolvedTreeJob {

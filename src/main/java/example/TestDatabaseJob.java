@@ -5,7 +5,7 @@ import com.google.zetasql.TestDatabaseProto;
 import java.io.IOException;
 import java.util.List;
 
-/** Job 3: reads a text-format test database, writes it to bytes and reads it back. */
+/** Reads a text-format test database, writes it to bytes and reads it back. */
 final class TestDatabaseJob {
 
   private TestDatabaseJob() {

@@ -76,7 +76,7 @@ class ZetaSqlLocalServiceGrpcTest {
   }
 
   @Test
-  void job4CatalogsAndPreparedStatementsThroughTheStubs() throws Exception {
+  void catalogsAndPreparedStatementsThroughTheStubs() throws Exception {
     channelTo(new LocalServiceStandIn());
     ZetaSqlLocalServiceBlockingStub blocking = ZetaSqlLocalServiceGrpc.newBlockingStub(channel);
     long catalog = blocking.registerCatalog(

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: write elements into a GridFS file, and read GridFS files back into elements. */
+/** Write elements into a GridFS file, and read GridFS files back into elements. */
 class GridFSTest {
 
   private static final MongoDbGridFSIO.WriteFn<String> LINES =
@@ -82,14 +82,14 @@ class GridFSTest {
   @Test
   void writeFillsOneFileOfTheFilenameAndChunkSize() throws Exception {
     PCollection.of(List.of("alpha", "beta", "gamma"), Instant.now())
-        .apply(MongoDbGridFSIO.write(LINES).withUri(uri).withDatabase("test").withBucket("job6")
+        .apply(MongoDbGridFSIO.write(LINES).withUri(uri).withDatabase("test").withBucket("written")
             .withChunkSize(4L).withFilename("greek.txt"));
-    GridFSBucket bucket = GridFSBuckets.create(client.getDatabase("test"), "job6");
-    GridFSFile file = file("job6", "greek.txt");
+    GridFSBucket bucket = GridFSBuckets.create(client.getDatabase("test"), "written");
+    GridFSFile file = file("written", "greek.txt");
     assertEquals(4, file.getChunkSize());
     assertEquals("alpha\nbeta\ngamma\n",
         new String(bucket.openDownloadStream(file.getId()).readAllBytes(), UTF_8));
-    assertEquals(5, client.getDatabase("test").getCollection("job6.chunks").countDocuments());
+    assertEquals(5, client.getDatabase("test").getCollection("written.chunks").countDocuments());
   }
 
   @Test
@@ -110,11 +110,11 @@ class GridFSTest {
 
   @Test
   void readParsesTheMatchingFileIntoElementsAtItsUploadTimeWithTheCoder() {
-    write("job7", "a.txt", "x", "y");
-    write("job7", "b.txt", "z");
-    PCollection<String> out = PBegin.in().apply(read("job7")
+    write("read", "a.txt", "x", "y");
+    write("read", "b.txt", "z");
+    PCollection<String> out = PBegin.in().apply(read("read")
         .withFilter("{\"filename\": \"a.txt\"}").withCoder(StringUtf8Coder.of()));
-    Instant uploaded = new Instant(file("job7", "a.txt").getUploadDate().getTime());
+    Instant uploaded = new Instant(file("read", "a.txt").getUploadDate().getTime());
     assertEquals(
         List.of(TimestampedValue.of("x", uploaded), TimestampedValue.of("y", uploaded)),
         out.getElements());

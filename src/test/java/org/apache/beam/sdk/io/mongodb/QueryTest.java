@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: a find query and an aggregation query on a collection. */
+/** A find query and an aggregation query on a collection. */
 class QueryTest {
 
   private static MongoServer server;
