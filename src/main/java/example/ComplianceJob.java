@@ -93,7 +93,7 @@ final class ComplianceJob {
       throws Exception {
     return switch (stub) {
       case "future" -> future.apply(request).get();
-      case "async" -> LocalServiceJob.<A>answer(observer -> async.accept(request, observer));
+      case "async" -> LocalServiceJob.answer(observer -> async.accept(request, observer));
       default -> blocking.apply(request);
     };
   }

@@ -4,7 +4,6 @@ import com.google.protobuf.Empty;
 import com.google.zetasql.ZetaSQLOptionsProto;
 import com.google.zetasql.io.grpc.stub.StreamObserver;
 import com.google.zetasql.testing.SqlComplianceServiceGrpc.SqlComplianceServiceImplBase;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -32,7 +31,7 @@ public class ComplianceServiceStandIn extends SqlComplianceServiceImplBase {
   public synchronized void executeQuery(ExecuteQueryRequest request,
       StreamObserver<ExecuteQueryResponse> responseObserver) {
     String result = "not run (this stand-in has no SQL engine): " + request.getQuery()
-        + "; databases " + new ArrayList<>(databases)
+        + "; databases " + databases
         + "; time zone " + (timeZone.isEmpty() ? "not set" : timeZone);
     responseObserver.onNext(ExecuteQueryResponse.newBuilder().setResult(result).build());
     responseObserver.onCompleted();

@@ -66,7 +66,7 @@ class ResolvedStatementRoundTripTest {
     assertFalse(builder.hasResolvedTableScanNode());
 
     // Parsing and merging follow the same rule: the case read last wins.
-    byte[] both = com.google.protobuf.ByteString.copyFrom(tableScan().toByteArray())
+    byte[] both = tableScan().toByteString()
         .concat(filter(tableScan()).toByteString()).toByteArray();
     AnyResolvedScanProto parsed = AnyResolvedScanProto.parseFrom(both);
     assertEquals(AnyResolvedScanProto.NodeCase.RESOLVED_FILTER_SCAN_NODE, parsed.getNodeCase());

@@ -46,7 +46,7 @@ class SqlComplianceServiceGrpcTest {
 
   @Test
   void setsZonePreparesDatabaseAndRunsQueryThroughTheThreeStubs() throws Exception {
-    ManagedChannel channel = serve(new ComplianceServiceStandIn());
+    serve(new ComplianceServiceStandIn());
     SqlComplianceServiceGrpc.newBlockingStub(channel).setDefaultTimeZone(
         SetDefaultTimeZoneRequest.newBuilder().setTimeZone("Asia/Tokyo").build());
     SqlComplianceServiceGrpc.newFutureStub(channel).createDatabase(

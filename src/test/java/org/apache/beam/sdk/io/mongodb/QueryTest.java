@@ -31,8 +31,8 @@ class QueryTest {
     server.bind("127.0.0.1", 0);
     client = MongoClients.create("mongodb://127.0.0.1:" + server.getLocalAddress().getPort());
     docs = client.getDatabase("test").getCollection("docs");
-    for (String name : new String[] {"a:1", "b:5", "c:12", "d:30"}) {
-      String[] parts = name.split(":");
+    for (String nameAndQty : new String[] {"a:1", "b:5", "c:12", "d:30"}) {
+      String[] parts = nameAndQty.split(":");
       docs.insertOne(new Document("name", parts[0]).append("qty", Integer.parseInt(parts[1])));
     }
   }
