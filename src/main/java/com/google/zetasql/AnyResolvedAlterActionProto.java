@@ -474,7 +474,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedSetOptionsActionProto.Builder getResolvedSetOptionsActionNodeBuilder() {
-         return (ResolvedSetOptionsActionProto.Builder)this.getResolvedSetOptionsActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedSetOptionsActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedSetOptionsActionProtoOrBuilder getResolvedSetOptionsActionNodeOrBuilder() {
@@ -585,7 +585,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedAddColumnActionProto.Builder getResolvedAddColumnActionNodeBuilder() {
-         return (ResolvedAddColumnActionProto.Builder)this.getResolvedAddColumnActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedAddColumnActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedAddColumnActionProtoOrBuilder getResolvedAddColumnActionNodeOrBuilder() {
@@ -696,7 +696,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedDropColumnActionProto.Builder getResolvedDropColumnActionNodeBuilder() {
-         return (ResolvedDropColumnActionProto.Builder)this.getResolvedDropColumnActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedDropColumnActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedDropColumnActionProtoOrBuilder getResolvedDropColumnActionNodeOrBuilder() {
@@ -807,7 +807,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedGrantToActionProto.Builder getResolvedGrantToActionNodeBuilder() {
-         return (ResolvedGrantToActionProto.Builder)this.getResolvedGrantToActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedGrantToActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedGrantToActionProtoOrBuilder getResolvedGrantToActionNodeOrBuilder() {
@@ -918,7 +918,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedFilterUsingActionProto.Builder getResolvedFilterUsingActionNodeBuilder() {
-         return (ResolvedFilterUsingActionProto.Builder)this.getResolvedFilterUsingActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedFilterUsingActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedFilterUsingActionProtoOrBuilder getResolvedFilterUsingActionNodeOrBuilder() {
@@ -1029,7 +1029,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedRevokeFromActionProto.Builder getResolvedRevokeFromActionNodeBuilder() {
-         return (ResolvedRevokeFromActionProto.Builder)this.getResolvedRevokeFromActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedRevokeFromActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedRevokeFromActionProtoOrBuilder getResolvedRevokeFromActionNodeOrBuilder() {
@@ -1140,7 +1140,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedRenameToActionProto.Builder getResolvedRenameToActionNodeBuilder() {
-         return (ResolvedRenameToActionProto.Builder)this.getResolvedRenameToActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedRenameToActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedRenameToActionProtoOrBuilder getResolvedRenameToActionNodeOrBuilder() {
@@ -1251,7 +1251,7 @@ public final class AnyResolvedAlterActionProto extends com.google.protobuf.Gener
       }
 
       public ResolvedSetAsActionProto.Builder getResolvedSetAsActionNodeBuilder() {
-         return (ResolvedSetAsActionProto.Builder)this.getResolvedSetAsActionNodeFieldBuilder().getBuilder();
+         return this.getResolvedSetAsActionNodeFieldBuilder().getBuilder();
       }
 
       public ResolvedSetAsActionProtoOrBuilder getResolvedSetAsActionNodeOrBuilder() {

@@ -3630,7 +3630,7 @@ public final class AnyResolvedArgumentProto extends
      * this message.
      */
     public ResolvedDMLValueProto.Builder getResolvedDmlvalueNodeBuilder() {
-      return (ResolvedDMLValueProto.Builder) getResolvedDmlvalueNodeFieldBuilder().getBuilder();
+      return getResolvedDmlvalueNodeFieldBuilder().getBuilder();
     }
     /**
      * Returns the live builder view when one exists, so the result can change as that builder
@@ -3755,7 +3755,7 @@ public final class AnyResolvedArgumentProto extends
      * Selects case 61 as a side effect, replacing any other member.
      */
     public ResolvedAssertRowsModifiedProto.Builder getResolvedAssertRowsModifiedNodeBuilder() {
-      return (ResolvedAssertRowsModifiedProto.Builder) getResolvedAssertRowsModifiedNodeFieldBuilder()
+      return getResolvedAssertRowsModifiedNodeFieldBuilder()
           .getBuilder();
     }
     @Override
@@ -3870,7 +3870,7 @@ public final class AnyResolvedArgumentProto extends
      * Selects case 62 as a side effect.
      */
     public ResolvedInsertRowProto.Builder getResolvedInsertRowNodeBuilder() {
-      return (ResolvedInsertRowProto.Builder) getResolvedInsertRowNodeFieldBuilder().getBuilder();
+      return getResolvedInsertRowNodeFieldBuilder().getBuilder();
     }
     @Override
     public ResolvedInsertRowProtoOrBuilder getResolvedInsertRowNodeOrBuilder() {
@@ -3983,7 +3983,7 @@ public final class AnyResolvedArgumentProto extends
      * Selects case 65 as a side effect.
      */
     public ResolvedUpdateItemProto.Builder getResolvedUpdateItemNodeBuilder() {
-      return (ResolvedUpdateItemProto.Builder) getResolvedUpdateItemNodeFieldBuilder().getBuilder();
+      return getResolvedUpdateItemNodeFieldBuilder().getBuilder();
     }
     @Override
     public ResolvedUpdateItemProtoOrBuilder getResolvedUpdateItemNodeOrBuilder() {

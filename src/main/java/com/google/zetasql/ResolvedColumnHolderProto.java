@@ -234,30 +234,30 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.zetasql.ResolvedColumnHolderProto.Builder clone() {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.clone();
+      return super.clone();
     }
     public com.google.zetasql.ResolvedColumnHolderProto.Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     public com.google.zetasql.ResolvedColumnHolderProto.Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     public com.google.zetasql.ResolvedColumnHolderProto.Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public com.google.zetasql.ResolvedColumnHolderProto.Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public com.google.zetasql.ResolvedColumnHolderProto.Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (com.google.zetasql.ResolvedColumnHolderProto.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     private com.google.zetasql.ResolvedArgumentProto parent_ = null;
     private com.google.protobuf.SingleFieldBuilderV3<

@@ -102,10 +102,9 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .zetasql.ResolvedReplaceFieldItemProto replace_field_item_list = 3;</code>
    */
   @Override
-  @SuppressWarnings("unchecked")
   public List<? extends ResolvedReplaceFieldItemProtoOrBuilder>
       getReplaceFieldItemListOrBuilderList() {
-    return (List) replaceFieldItemList_;
+    return replaceFieldItemList_;
   }
   /**
    * <code>repeated .zetasql.ResolvedReplaceFieldItemProto replace_field_item_list = 3;</code>
